@@ -21,5 +21,9 @@ public class BlocTestModBlocks {
     public static final RegistryObject<Block> COBWEBSTONE = REGISTRY.register("cobwebstone", CobwebstoneBlock::new);
 
     // 🧱 Bloco: Copwebdirt
+    /**
+     * The supplier runs only when the block registry event fires, so COPWEBDIRT cannot be resolved
+     * before then.
+     */
     public static final RegistryObject<Block> COPWEBDIRT = REGISTRY.register("copwebdirt", CopwebdirtBlock::new);
 }
